@@ -1,0 +1,11 @@
+// Stand-in for the B4A runtime's B4AMenuItem (outside code that no registry serves), written from entertain's calls only.
+package anywheresoftware.b4a;
+
+import android.graphics.drawable.Drawable;
+
+public class B4AMenuItem {
+	public CharSequence title;
+	public Drawable drawable;
+	public boolean addToBar;
+	public String eventName;
+}
