@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
+import anywheresoftware.b4a.objects.ImageViewWrapper;
+import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,43 +48,47 @@ public class ControlsTest {
 		return shadowOf(imm);
 	}
 
+	/** The image toggles between the two assets, its card's icon between green and grey. */
+	private static void toggles(ImageViewWrapper image, LabelWrapper icon, String on, String off) throws Exception {
+		tap(image);
+		assertTrue(shows(image, on));
+		assertEquals(Color.rgb(28, 110, 28), icon.getObject().getCurrentTextColor());
+		tap(image);
+		assertTrue(shows(image, off));
+		assertEquals(Color.rgb(166, 166, 166), icon.getObject().getCurrentTextColor());
+	}
+
+	/** + then - twice: the label reads above zero, at zero, below zero. */
+	private static void steps(LabelWrapper label, ViewWrapper<?> plus, ViewWrapper<?> minus, String up, String zero, String down) {
+		tap(plus);
+		assertEquals(up, text(label));
+		tap(minus);
+		assertEquals(zero, text(label));
+		tap(minus);
+		assertEquals(down, text(label));
+	}
+
 	@Test
-	public void powerTogglesImageAndIconColour() throws Exception {
-		tap(screen._imventertain1);
-		assertTrue(shows(screen._imventertain1, "kp_g_open.png"));
-		assertEquals(Color.rgb(28, 110, 28), screen._lblentertainicon1.getObject().getCurrentTextColor());
-		tap(screen._imventertain1);
-		assertTrue(shows(screen._imventertain1, "kp_close.png"));
-		assertEquals(Color.rgb(166, 166, 166), screen._lblentertainicon1.getObject().getCurrentTextColor());
+	public void powerToggles() throws Exception {
+		toggles(screen._imventertain1, screen._lblentertainicon1, "kp_g_open.png", "kp_close.png");
 	}
 
 	@Test
 	public void tvVolumeSteps() {
-		tap(screen._imventertainplus1);
-		assertEquals("Vol\n+1", text(screen._lblentertainvol1));
-		tap(screen._imventertainminus1);
-		assertEquals("Vol", text(screen._lblentertainvol1));
-		tap(screen._imventertainminus1);
-		assertEquals("Vol\n-1", text(screen._lblentertainvol1));
+		steps(screen._lblentertainvol1, screen._imventertainplus1, screen._imventertainminus1, "Vol\n+1", "Vol", "Vol\n-1");
 		tap(screen._imventertainminus1);
 		assertEquals("Vol\n-2", text(screen._lblentertainvol1));
 	}
 
 	@Test
 	public void channelSteps() {
-		tap(screen._imventertainchinc1);
-		assertEquals("Ch\n+1", text(screen._lblentertainch1));
-		tap(screen._imventertainchdec1);
-		assertEquals("Ch", text(screen._lblentertainch1));
-		tap(screen._imventertainchdec1);
-		assertEquals("Ch\n-1", text(screen._lblentertainch1));
+		steps(screen._lblentertainch1, screen._imventertainchinc1, screen._imventertainchdec1, "Ch\n+1", "Ch", "Ch\n-1");
 	}
 
 	@Test
 	public void channelSelectTakesNumbersAndSendHidesKeyboard() throws Exception {
 		assertEquals(InputType.TYPE_CLASS_NUMBER, screen._txtentertainselch1.getObject().getInputType());
-		String[] shown = {"kp_sendch2.png", "kp_sendch3.png", "kp_sendch2.png"};
-		for (String asset : shown) {
+		for (String asset : new String[] {"kp_sendch2.png", "kp_sendch3.png", "kp_sendch2.png"}) {
 			ShadowInputMethodManager keyboard = keyboard();
 			tap(screen._imventertainselch1);
 			assertTrue(shows(screen._imventertainselch1, asset));
@@ -99,23 +105,13 @@ public class ControlsTest {
 	}
 
 	@Test
-	public void prayerPlayTogglesImageAndIconColour() throws Exception {
-		tap(screen._imventertain2);
-		assertTrue(shows(screen._imventertain2, "kp_g_play.png"));
-		assertEquals(Color.rgb(28, 110, 28), screen._lblentertainicon2.getObject().getCurrentTextColor());
-		tap(screen._imventertain2);
-		assertTrue(shows(screen._imventertain2, "kp_stop.png"));
-		assertEquals(Color.rgb(166, 166, 166), screen._lblentertainicon2.getObject().getCurrentTextColor());
+	public void prayerPlayToggles() throws Exception {
+		toggles(screen._imventertain2, screen._lblentertainicon2, "kp_g_play.png", "kp_stop.png");
 	}
 
 	@Test
 	public void prayerVolumeSteps() {
-		tap(screen._imventertainplus2);
-		assertEquals("VOLUME +1", text(screen._lblentertainvol2));
-		tap(screen._imventertainminus2);
-		assertEquals("VOLUME", text(screen._lblentertainvol2));
-		tap(screen._imventertainminus2);
-		assertEquals("VOLUME -1", text(screen._lblentertainvol2));
+		steps(screen._lblentertainvol2, screen._imventertainplus2, screen._imventertainminus2, "VOLUME +1", "VOLUME", "VOLUME -1");
 	}
 
 	@Test
