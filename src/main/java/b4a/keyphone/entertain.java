@@ -457,7 +457,7 @@ mostCurrent._wvkp.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transpare
 WebViewSettings.setDefaultZoom((android.webkit.WebView)(mostCurrent._wvkp.getObject()),"FAR");
 WebViewSettings.setLoadWithOverviewMode((android.webkit.WebView)(mostCurrent._wvkp.getObject()),true);
 WebViewSettings.setUseWideViewPort((android.webkit.WebView)(mostCurrent._wvkp.getObject()),true);
-_urlkp = "http://www.keyphone-host.example/keyphone/"+mostCurrent._main._m_place+"_entertain.php?place="+mostCurrent._main._m_place+"&room="+mostCurrent._main._m_room+"&pass="+mostCurrent._main._m_pass;
+_urlkp = "https://www.keyphone-host.example/keyphone/"+android.net.Uri.encode(mostCurrent._main._m_place)+"_entertain.php?place="+android.net.Uri.encode(mostCurrent._main._m_place)+"&room="+android.net.Uri.encode(mostCurrent._main._m_room)+"&pass="+android.net.Uri.encode(mostCurrent._main._m_pass);
 mostCurrent._wvkp.LoadUrl(_urlkp);
 mostCurrent._lblhome.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (10),(int) (164),(int) (249)));
 mostCurrent._lblhome.setTypeface((android.graphics.Typeface)(mostCurrent._fa._fontawesometypeface().getObject()));

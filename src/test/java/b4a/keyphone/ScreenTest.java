@@ -104,10 +104,19 @@ public class ScreenTest {
 		WebView page = screen._wvkp.getObject();
 		assertTrue(page.isShown());
 		assertNull(screen._svcontrol.getObject().getParent());
-		assertEquals("http://www.keyphone-host.example/keyphone/kp01_entertain.php?place=kp01&room=3&pass=1234",
+		assertEquals("https://www.keyphone-host.example/keyphone/kp01_entertain.php?place=kp01&room=3&pass=1234",
 				shadowOf(page).getLastLoadedUrl());
 		assertEquals(WebSettings.ZoomDensity.FAR, page.getSettings().getDefaultZoom());
 		assertTrue(page.getSettings().getLoadWithOverviewMode());
 		assertTrue(page.getSettings().getUseWideViewPort());
+	}
+
+	@Test
+	public void webPageAddressEncodesTheSettings() throws Exception {
+		RuntimeEnvironment.getApplication().getSharedPreferences("setting", 0).edit()
+				.putString("place", "kp home").putString("room", "Living room").putString("pass", "a&b 1").commit();
+		entertain screen = (entertain) Start.launch().get();
+		assertEquals("https://www.keyphone-host.example/keyphone/kp%20home_entertain.php?place=kp%20home&room=Living%20room&pass=a%26b%201",
+				shadowOf(screen._wvkp.getObject()).getLastLoadedUrl());
 	}
 }
