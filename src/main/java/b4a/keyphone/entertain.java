@@ -174,7 +174,7 @@ public class entertain extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (entertain) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -207,10 +207,10 @@ public class entertain extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -270,7 +270,7 @@ public class entertain extends Activity implements B4AActivity{
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -395,7 +395,7 @@ public class entertain extends Activity implements B4AActivity{
         public void onRequestPermissionsResult(int requestCode,
             String permissions[], int[] grantResults) {
             for (int i = 0;i < permissions.length;i++) {
-                Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+                Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
                 processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
             }
             
@@ -539,8 +539,7 @@ mostCurrent._imventertainplus1.setGravity(anywheresoftware.b4a.keywords.Common.G
 mostCurrent._imventertainminus1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kp_g_minus.png").getObject());
 mostCurrent._imventertainminus1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._txtentertainselch1.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (191),(int) (191),(int) (191)));
-// numeric input only
-mostCurrent._txtentertainselch1.setInputType(2);
+mostCurrent._txtentertainselch1.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
 mostCurrent._txtentertainselch1.setText(BA.ObjectToCharSequence(""));
 mostCurrent._txtentertainselch1.setTextSize(mostCurrent._main._s_texttop);
 mostCurrent._txtentertainselch1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);

@@ -1,6 +1,7 @@
 package b4a.keyphone;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -70,7 +71,7 @@ _s_textbelow = 12f;
 DisplayMetrics screen = BA.applicationContext.getResources().getDisplayMetrics();
 _monitor_size = (double) screen.heightPixels / screen.widthPixels;
 // the place, room and pass are the app's settings
-SharedPreferences setting = BA.applicationContext.getSharedPreferences("setting", 0);
+SharedPreferences setting = BA.applicationContext.getSharedPreferences("setting", Context.MODE_PRIVATE);
 _m_place = setting.getString("place", "");
 _m_room = setting.getString("room", "");
 _m_pass = setting.getString("pass", "");
