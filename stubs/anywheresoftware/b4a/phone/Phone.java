@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 
 public class Phone {
-	public static void HideKeyboard(ActivityWrapper activity) {
+	public void HideKeyboard(ActivityWrapper activity) {
 		View view = activity.getObject();
 		InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 		imm.hideSoftInputFromWindow(view.getWindowToken(), 0);

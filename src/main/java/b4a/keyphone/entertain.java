@@ -12,12 +12,9 @@ import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ActivityWrapper;
-import anywheresoftware.b4a.phone.Phone;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-
-import uk.co.martinpearman.b4a.webviewsettings.WebViewSettings;
 
 public class entertain extends Activity implements B4AActivity{
 	public static entertain mostCurrent;
@@ -410,7 +407,7 @@ public class entertain extends Activity implements B4AActivity{
         }
 
 public static String  _activity_click() throws Exception{
-Phone.HideKeyboard(mostCurrent._activity);
+mostCurrent._keyhide.HideKeyboard(mostCurrent._activity);
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
@@ -454,9 +451,9 @@ mostCurrent._lblpagetitle4.setTextSize(mostCurrent._main._s_pagetitle4);
 mostCurrent._lblpagetitle4.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
 mostCurrent._lblpagetitle4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (144),(int) (144),(int) (144)));
 mostCurrent._wvkp.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-WebViewSettings.setDefaultZoom((android.webkit.WebView)(mostCurrent._wvkp.getObject()),"FAR");
-WebViewSettings.setLoadWithOverviewMode((android.webkit.WebView)(mostCurrent._wvkp.getObject()),true);
-WebViewSettings.setUseWideViewPort((android.webkit.WebView)(mostCurrent._wvkp.getObject()),true);
+mostCurrent._wvkpsetting.setDefaultZoom((android.webkit.WebView)(mostCurrent._wvkp.getObject()),"FAR");
+mostCurrent._wvkpsetting.setLoadWithOverviewMode((android.webkit.WebView)(mostCurrent._wvkp.getObject()),true);
+mostCurrent._wvkpsetting.setUseWideViewPort((android.webkit.WebView)(mostCurrent._wvkp.getObject()),true);
 _urlkp = "https://www.keyphone-host.example/keyphone/"+android.net.Uri.encode(mostCurrent._main._m_place)+"_entertain.php?place="+android.net.Uri.encode(mostCurrent._main._m_place)+"&room="+android.net.Uri.encode(mostCurrent._main._m_room)+"&pass="+android.net.Uri.encode(mostCurrent._main._m_pass);
 mostCurrent._wvkp.LoadUrl(_urlkp);
 mostCurrent._lblhome.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (10),(int) (164),(int) (249)));
@@ -762,7 +759,7 @@ mostCurrent._lblentertainvol2.setText(BA.ObjectToCharSequence("VOLUME"));
 return "";
 }
 public static String  _imventertainselch1_click() throws Exception{
-Phone.HideKeyboard(mostCurrent._activity);
+mostCurrent._keyhide.HideKeyboard(mostCurrent._activity);
 if (_entertainselch1==1) { 
 _entertainselch1 = (byte) (0);
 mostCurrent._imventertainselch1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kp_sendch3.png").getObject());

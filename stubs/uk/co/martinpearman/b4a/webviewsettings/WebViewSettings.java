@@ -6,15 +6,15 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 public class WebViewSettings {
-	public static void setDefaultZoom(WebView webView, String zoom) {
+	public void setDefaultZoom(WebView webView, String zoom) {
 		webView.getSettings().setDefaultZoom(WebSettings.ZoomDensity.valueOf(zoom));
 	}
 
-	public static void setLoadWithOverviewMode(WebView webView, boolean overview) {
+	public void setLoadWithOverviewMode(WebView webView, boolean overview) {
 		webView.getSettings().setLoadWithOverviewMode(overview);
 	}
 
-	public static void setUseWideViewPort(WebView webView, boolean wide) {
+	public void setUseWideViewPort(WebView webView, boolean wide) {
 		webView.getSettings().setUseWideViewPort(wide);
 	}
 }
